@@ -72,10 +72,6 @@ public class HpJiGongShiInfoActivity extends BaseMvvmActivity<ActivityHpJiGongSh
 
     /** Minutes since midnight of an "H:mm" time, or -1 when it is not one. */
     private static int minutes(String time) {
-        if (!time.trim().matches("([01]?\\d|2[0-3]):[0-5]\\d")) {
-            return -1;
-        }
-        String[] parts = time.trim().split(":");
-        return Integer.parseInt(parts[0]) * 60 + Integer.parseInt(parts[1]);
+        return time.trim().matches("([01]?\\d|2[0-3]):[0-5]\\d") ? TimeSum.toMinutes(time) : -1;
     }
 }

@@ -8,10 +8,14 @@ public class TimeSum {
     public static String sumTimes(List<String> times) {
         int minutes = 0;
         for (String time : times) {
-            String[] parts = time.split(":");
-            minutes += Integer.parseInt(parts[0].trim()) * 60 + Integer.parseInt(parts[1].trim());
+            minutes += toMinutes(time);
         }
         return format(minutes);
+    }
+
+    public static int toMinutes(String time) {
+        String[] parts = time.split(":");
+        return Integer.parseInt(parts[0].trim()) * 60 + Integer.parseInt(parts[1].trim());
     }
 
     public static String format(int minutes) {
