@@ -1,6 +1,7 @@
 package com.example.module_lzq_qingshi2027zixun;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.module_lzq_qingshi2027zixun.activity.Activity_jzmore;
 import com.example.module_lzq_qingshi2027zixun.activity.Activity_qingshizx;
 import com.example.module_lzq_qingshi2027zixun.activity.QszxWebViewActivity;
+import com.example.module_lzq_qingshi2027zixun.utils.GlideRoundTransform;
 import com.torvato.lib_base.member.MemberService;
 import com.torvato.module_video.BilibiliVideoList1Activity;
 
@@ -135,5 +137,14 @@ public class QingshiTest {
         Activity category = start(Activity_qingshizx.class, new Intent().putExtra("type", 0));
         item(category, R.id.rlcv_qszx, 0).itemView.performClick();
         assertNull(shadowOf(category).getNextStartedActivity());
+    }
+
+    @Test
+    public void roundTransformsKeepTheirOwnRadius() {
+        GlideRoundTransform standard = new GlideRoundTransform(RuntimeEnvironment.getApplication());
+        String id = standard.getId();
+        GlideRoundTransform small = new GlideRoundTransform(RuntimeEnvironment.getApplication(), 4);
+        assertEquals(id, standard.getId());
+        assertNotEquals(standard, small);
     }
 }

@@ -20,9 +20,9 @@ import java.security.MessageDigest;
 public class GlideRoundTransform extends CenterCrop {
 
     /**
-     * Static: each constructor call overwrites the radius used by every instance.
+     * Corner radius in pixels, kept per instance.
      */
-    private static float radius = 10f;
+    private float radius = 10f;
     public GlideRoundTransform(Context context) {
         // Default corner radius is 15 dp, converted to pixels.
         this(context, 15);
@@ -38,7 +38,7 @@ public class GlideRoundTransform extends CenterCrop {
         return roundCrop(pool, bitmap);
     }
 
-    private static Bitmap roundCrop(BitmapPool pool, Bitmap source) {
+    private Bitmap roundCrop(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
 
         // Reuse a pooled bitmap of the same size when one is available, otherwise allocate a new
@@ -60,7 +60,17 @@ public class GlideRoundTransform extends CenterCrop {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(getId().getBytes(CHARSET));
+    }
 
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof GlideRoundTransform && ((GlideRoundTransform) o).radius == radius;
+    }
+
+    @Override
+    public int hashCode() {
+        return getId().hashCode();
     }
 
     /**
