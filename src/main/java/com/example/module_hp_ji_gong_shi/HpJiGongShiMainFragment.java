@@ -82,13 +82,13 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
 
         viewModel.getCurrentType().observe(this, new Observer<Integer>() {
             @Override
-            public void onChanged(Integer integer) {
+            public void onChanged(Integer type) {
                 // Unboxing a null Integer here would throw. 0 means no action; 1, 2 and 3 go to
                 // the previous month, the year picker and the next month.
-                if (integer == 0) {
+                if (type == 0) {
                     return;
                 }
-                switch (integer) {
+                switch (type) {
                     case 1:
                         mCalendarView.scrollToPre();
                         break;
@@ -108,7 +108,7 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
             }
 
             @Override
-            public void onCalendarSelect(Calendar calendar, boolean b) {
+            public void onCalendarSelect(Calendar calendar, boolean isClick) {
                 binding.hpJgsYear.setText("" + calendar.getYear());
                 binding.hpJgsRlTitle.setText(calendar.getYear() + "年" + calendar.getMonth() + "月");
                 nowtime = calendar.getYear() + "年" + calendar.getMonth() + "月";
@@ -118,9 +118,9 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
                 Log.d("lzq", "onCalendarSelect: " + nowtime);
 
 
-                // The detail screen opens only when b is true. Otherwise a selection just
+                // The detail screen opens only when isClick is true. Otherwise a selection just
                 // refreshes the titles and data.
-                if (b) {
+                if (isClick) {
                     Bundle bundle = new Bundle();
                     bundle.putInt("year", calendar.getYear());
                     bundle.putInt("month", calendar.getMonth());
@@ -132,10 +132,10 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
 
         mCalendarView.setOnYearChangeListener(new CalendarView.OnYearChangeListener() {
             @Override
-            public void onYearChange(int i) {
+            public void onYearChange(int year) {
                 // The title keeps the current month, not the selected one, when only the year
                 // changes.
-                binding.hpJgsRlTitle.setText(i + "年" + mCalendarView.getCurMonth() + "月");
+                binding.hpJgsRlTitle.setText(year + "年" + mCalendarView.getCurMonth() + "月");
             }
         });
 
