@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.example.module_lzq_qingshi2027zixun.BR;
 import com.example.module_lzq_qingshi2027zixun.R;
 import com.example.module_lzq_qingshi2027zixun.adapter.Adapter_qszx_splist;
 import com.example.module_lzq_qingshi2027zixun.bean.Qingshizxso_bean;
@@ -41,8 +42,7 @@ public class Activity_jzmore extends BaseMvvmActivity<ActivityJzmoreLayoutBindin
 
     @Override
     protected int initBR() {
-        // Returns BR._all (0).
-        return 0;
+        return BR._all;
     }
 
     @Override

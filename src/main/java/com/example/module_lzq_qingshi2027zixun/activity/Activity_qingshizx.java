@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.example.module_lzq_qingshi2027zixun.BR;
 import com.example.module_lzq_qingshi2027zixun.R;
 import com.example.module_lzq_qingshi2027zixun.adapter.Adapter_qszx_type;
 import com.example.module_lzq_qingshi2027zixun.bean.Qingshizxtype_bean;
@@ -43,7 +44,7 @@ public class Activity_qingshizx extends BaseMvvmActivity<ActivityQingshizxLayout
 
     @Override
     protected int initBR() {
-        return 0;
+        return BR._all;
     }
 
     @Override

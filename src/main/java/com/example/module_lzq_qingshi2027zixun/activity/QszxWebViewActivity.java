@@ -4,6 +4,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.example.module_lzq_qingshi2027zixun.BR;
 import com.example.module_lzq_qingshi2027zixun.R;
 import com.example.module_lzq_qingshi2027zixun.databinding.QszxactivityWebViewBinding;
 import com.torvato.lib_base.activity.BaseMvvmActivity;
@@ -19,7 +20,7 @@ public class QszxWebViewActivity extends BaseMvvmActivity<QszxactivityWebViewBin
 
     @Override
     protected int initBR() {
-        return 0;
+        return BR._all;
     }
 
     @Override

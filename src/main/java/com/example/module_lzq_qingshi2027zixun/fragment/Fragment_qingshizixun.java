@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.example.module_lzq_qingshi2027zixun.BR;
 import com.example.module_lzq_qingshi2027zixun.R;
 import com.example.module_lzq_qingshi2027zixun.activity.Activity_jzmore;
 import com.example.module_lzq_qingshi2027zixun.activity.Activity_qingshizx;
@@ -47,7 +48,7 @@ public class Fragment_qingshizixun extends BaseMvvmFragment<FragmentQingshizxLay
 
     @Override
     protected int initBR() {
-        return 0;
+        return BR._all;
     }
 
     @Override
